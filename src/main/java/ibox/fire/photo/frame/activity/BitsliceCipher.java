@@ -23,7 +23,7 @@ public final class BitsliceCipher implements BlockTransform
     }
     // Updates the shared bitsliced state in place; the byte arrays are not read.
     @Override
-    public final void processBlock(byte[] input, byte[] output)
+    public final void transform(byte[] input, byte[] output)
     {
         // Many fields act both as scratch and as lasting state, and one field is often rewritten
         // several times in a single call. Each step therefore depends on which earlier write it

@@ -35,7 +35,7 @@ public final class BitslicePermutation implements BlockTransform {
 
     // Bitsliced boolean network applied in place to the words of the shared state; the arrays are not read.
     @Override
-    public final void permute(byte[] source, byte[] target) {
+    public final void transform(byte[] source, byte[] target) {
         // Starts from zznp, zzpd and zzjy exactly as the previous call, or the state's creator,
         // left them. After this line and the next, zzpd holds old zzpd ^ zznp ^ zzjy, because XOR
         // is associative. For example, with zzpd=0b0011, zznp=0b0101 and zzjy=0b1001, the result

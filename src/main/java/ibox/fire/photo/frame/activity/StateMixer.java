@@ -20,7 +20,7 @@ public final class StateMixer implements BlockTransform {
 
     // Mixes the words of the shared state in place; the block arguments are not read.
     @Override
-    public final void permute(byte[] inBlock, byte[] outBlock) {
+    public final void transform(byte[] inBlock, byte[] outBlock) {
         // Each statement reads fields that earlier statements may already have overwritten, so the
         // body is one fixed dataflow. Moving, merging or reordering any line changes the values
         // seen below it. Calling permute twice is not the same as calling it once. Two threads
@@ -1122,5 +1122,13 @@ public final class StateMixer implements BlockTransform {
         this.state.zzmc = this.state.zzoy ^ this.state.zzmc;
         this.state.zzmc = this.state.zzlx | this.state.zzmc;
         this.state.zzmc = this.state.zzjr ^ this.state.zzmc;
+    }
+
+    /**
+     * The marker is neither stored nor read. Any value, null included, builds the same object as
+     * the private constructor.
+     */
+    public StateMixer(zzbz state, AccessMarker marker) {
+        this(state);
     }
 }

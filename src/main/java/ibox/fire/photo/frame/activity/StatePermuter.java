@@ -24,7 +24,7 @@ public final class StatePermuter implements BlockTransform {
 
     // Mixes the fields of the shared state in place; the byte arrays are not read.
     @Override
-    public final void apply(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Each assignment below overwrites a field that later steps read, so the order of the
         // lines is the computation itself. Moving, merging or splitting a line changes the result
         // even when it looks independent. Many fields hold several unrelated scratch values in
