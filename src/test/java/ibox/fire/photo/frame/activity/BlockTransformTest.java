@@ -75,7 +75,11 @@ public class BlockTransformTest {
     @Test
     public void everyTransformKeepsItsDocumentedContract() {
         for (Function<zzbz, BlockTransform> create : TRANSFORMS) {
-            String name = create.apply(null).getClass().getSimpleName();
+            // A null state is accepted when built and fails only at the first field access.
+            BlockTransform withoutState = create.apply(null);
+            String name = withoutState.getClass().getSimpleName();
+            assertThrows(name, NullPointerException.class, () -> withoutState.transform(null, null));
+
             // The call rewrites the words of the zzbz it was given.
             zzbz once = seeded();
             create.apply(once).transform(null, null);
@@ -102,10 +106,6 @@ public class BlockTransformTest {
             create.apply(shared).transform(null, null);
             create.apply(shared).transform(null, null);
             assertArrayEquals(name, words(twice), words(shared));
-
-            // A null state is accepted when built and fails at the first field access.
-            BlockTransform withoutState = create.apply(null);
-            assertThrows(name, NullPointerException.class, () -> withoutState.transform(null, null));
         }
     }
 
