@@ -3,7 +3,7 @@ package ibox.fire.photo.frame.activity;
 import com.google.android.gms.internal.ads.zzbz;
 
 /**
- * Holds one zzbz and rewrites its fields on each processBlock call. Only &, |, ^ and & ~ are used,
+ * Holds one zzbz and rewrites its fields on each transform call. Only &, |, ^ and & ~ are used,
  * so bit i of every result depends only on bit i of its operands. Each bit position is an
  * independent lane: nothing carries between lanes and no value can overflow.
  */
@@ -16,7 +16,7 @@ public final class BitsliceCipher implements BlockTransform
     private final zzbz state;
     /**
      * Stores the given zzbz as is. A null here only surfaces as a NullPointerException when
-     * processBlock first reads a field.
+     * transform first reads a field.
      */
     private BitsliceCipher(zzbz state) {
         this.state = state;

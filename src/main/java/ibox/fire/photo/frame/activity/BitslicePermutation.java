@@ -1,6 +1,6 @@
 /*
  * Runs one fixed boolean circuit over integer words held in a shared mutable state object and
- * updates them in place. The class wraps that object. Each permute call reads many of its fields,
+ * updates them in place. The class wraps that object. Each transform call reads many of its fields,
  * builds intermediate terms with AND, OR, XOR and AND-NOT, and folds those terms into long-lived
  * words with XOR. The results stay in the same object. Only bitwise operators are used, so every
  * bit position is processed separately and identically: a word of width w carries w independent
@@ -12,14 +12,14 @@ package ibox.fire.photo.frame.activity;
 import com.google.android.gms.internal.ads.zzbz;
 
 /**
- * Keeps no data of its own beyond one reference to the state object. Every permute call works on
+ * Keeps no data of its own beyond one reference to the state object. Every transform call works on
  * that object, so two instances built over the same object drive exactly the same words.
  */
 public final class BitslicePermutation implements BlockTransform {
     /**
      * Assigned once in the constructor and never reassigned. The object is stored as passed in,
-     * not copied, so every change made by permute is visible to anyone else holding the reference.
-     * Values left by one call are also the inputs of the next.
+     * not copied, so every change made by transform is visible to anyone else holding the
+     * reference. Values left by one call are also the inputs of the next.
      */
     private final zzbz state;
 
@@ -29,7 +29,7 @@ public final class BitslicePermutation implements BlockTransform {
      */
     private BitslicePermutation(zzbz state) {
         // Null is not rejected here. A null state would only fail later, with a
-        // NullPointerException on the first field access inside permute.
+        // NullPointerException on the first field access inside transform.
         this.state = state;
     }
 
@@ -1208,8 +1208,8 @@ public final class BitslicePermutation implements BlockTransform {
         this.state.zznt = this.state.zzpc ^ this.state.zznt;
         this.state.zzlv = this.state.zznt ^ this.state.zzlv;
         this.state.zzlv = this.state.zzki & (~this.state.zzlv);
-        // zznt = zzkq OR zznh is read by zzok here and again in the zzoe chain. zznt is reassigned
-        // once before that, but the zzoe chain reads the value from this line.
+        // zznt = zzkq OR zznh is read by zzok here and again in the zzoe chain. It is not
+        // reassigned in between, so the zzoe chain reads the value from this line.
         this.state.zznt = this.state.zzkq | this.state.zznh;
         this.state.zzok = this.state.zznq & (~this.state.zznt);
         this.state.zzmz = this.state.zzny ^ this.state.zzkq;
@@ -1309,7 +1309,7 @@ public final class BitslicePermutation implements BlockTransform {
 
     /**
      * Ignores accessTag entirely and simply forwards state to the private constructor. Any value,
-     * including null, is accepted for the tag, while the state must be usable when permute runs.
+     * including null, is accepted for the tag, while the state must be usable when transform runs.
      */
     public BitslicePermutation(zzbz state, AccessTag accessTag) {
         this(state);

@@ -1,5 +1,5 @@
 /*
- * Holds one zzbz object and, on each transformBlock call, runs a fixed sequence of bitwise AND,
+ * Holds one zzbz object and, on each transform call, runs a fixed sequence of bitwise AND,
  * OR, XOR and complement steps over that object's fields, writing every result back into the same
  * fields. Both byte-array arguments are ignored, so all input and output goes through the shared
  * state, and one call's outcome depends on what earlier code left in those fields. Every step is
@@ -14,11 +14,11 @@ import com.google.android.gms.internal.ads.zzbz;
 /**
  * Code outside the class can build instances only through the public two-argument constructor,
  * because the one-argument constructor is private. Both leave the state reference fixed for the
- * object's lifetime, and transformBlock is the only method that touches it.
+ * object's lifetime, and transform is the only method that touches it.
  */
 public final class BitsliceRound implements BlockTransform {
     /**
-     * The reference is final, but every transformBlock call changes the fields of the object it
+     * The reference is final, but every transform call changes the fields of the object it
      * points to. Any other holder of the same zzbz sees those changes, and two BitsliceRound
      * objects built on one zzbz update the same fields.
      */
@@ -26,7 +26,7 @@ public final class BitsliceRound implements BlockTransform {
 
     /**
      * Stores the reference without a null check. A null state is accepted here and fails with a
-     * NullPointerException only at the first field access inside transformBlock.
+     * NullPointerException only at the first field access inside transform.
      */
     private BitsliceRound(zzbz state) {
         this.state = state;

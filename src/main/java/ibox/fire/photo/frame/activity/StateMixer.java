@@ -11,7 +11,7 @@ public final class StateMixer implements BlockTransform {
     private final zzbz state;
 
     /**
-     * The reference is stored without a null check. A null state makes permute throw
+     * The reference is stored without a null check. A null state makes transform throw
      * NullPointerException at its first field access.
      */
     private StateMixer(zzbz state) {
@@ -23,7 +23,7 @@ public final class StateMixer implements BlockTransform {
     public final void transform(byte[] inBlock, byte[] outBlock) {
         // Each statement reads fields that earlier statements may already have overwritten, so the
         // body is one fixed dataflow. Moving, merging or reordering any line changes the values
-        // seen below it. Calling permute twice is not the same as calling it once. Two threads
+        // seen below it. Calling transform twice is not the same as calling it once. Two threads
         // must not run it on the same state at once, since the writes are plain and interleave.
         this.state.zzpj = this.state.zzoc ^ this.state.zzpj;
         // -1 has every bit set, so x ^ -1 is the bitwise complement of x, and a & (b ^ -1) keeps

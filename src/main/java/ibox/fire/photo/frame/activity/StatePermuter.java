@@ -9,14 +9,14 @@ import com.google.android.gms.internal.ads.zzbz;
  */
 public final class StatePermuter implements BlockTransform {
     /**
-     * Only this reference is kept. The zzbz it points to is shared, so each call to apply changes
-     * what every other holder of the same zzbz sees.
+     * Only this reference is kept. The zzbz it points to is shared, so each call to transform
+     * changes what every other holder of the same zzbz sees.
      */
     private final zzbz state;
 
     /**
      * Stores the reference as given, not a copy. A null state is accepted here and fails only
-     * later, with a NullPointerException on the first field access in apply.
+     * later, with a NullPointerException on the first field access in transform.
      */
     private StatePermuter(zzbz state) {
         this.state = state;
