@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
-import ibox.fire.photo.frame.activity.ResourceIds;
+import ibox.fire.photo.frame.R;
 
 public class TextFont extends AppCompatTextView {
 
@@ -29,7 +29,7 @@ public class TextFont extends AppCompatTextView {
 
     private void applyFont(AttributeSet eAttrs) {
         if (eAttrs != null) {
-            TypedArray array = getContext().obtainStyledAttributes(eAttrs, ResourceIds.Styleable.MyMainTextView);
+            TypedArray array = getContext().obtainStyledAttributes(eAttrs, R.styleable.MyMainTextView);
             Typeface myTypeface;
             // Every inflated view loads this asset afresh and gets the same face, whatever the XML
             // attributes say.
