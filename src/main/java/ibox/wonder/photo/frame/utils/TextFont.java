@@ -27,14 +27,12 @@ public class TextFont extends AppCompatTextView {
         applyFont(null);
     }
 
-    private void applyFont(AttributeSet eAttrs) {
-        if (eAttrs != null) {
-            TypedArray array = getContext().obtainStyledAttributes(eAttrs, R.styleable.MyMainTextView);
-            Typeface myTypeface;
+    private void applyFont(AttributeSet attrs) {
+        if (attrs != null) {
+            TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.MyMainTextView);
             // Every inflated view loads this asset afresh and gets the same face, whatever the XML
             // attributes say.
-            myTypeface = Typeface.createFromAsset(getContext().getAssets(), "Aprikas_bold_Demo.ttf");
-            setTypeface(myTypeface);
+            setTypeface(Typeface.createFromAsset(getContext().getAssets(), "Aprikas_bold_Demo.ttf"));
             array.recycle();
         }
     }
