@@ -34,7 +34,7 @@ public final class BitsliceRound implements BlockTransform {
 
     // Evaluates one fixed boolean circuit over the shared state's words; the arguments are not read.
     @Override
-    public final void transform(byte[] bArr, byte[] bArr2) {
+    public final void transform(byte[] input, byte[] output) {
         // Worked bit: with zzjz=1, zzln=1, zzoi=0, zzkp=0 and zznt=0, the four steps give 1&1=1,
         // 0^1=1, 1|0=1, then 1&~0=1, so zzja ends as 1. This reads zzoi's entry value, so it must
         // stay above the step that overwrites zzoi.

@@ -20,7 +20,7 @@ public final class BlockTransform2 implements BlockTransform {
 
   // Runs a fixed network of bitwise operations over the shared state; the arrays are not read.
   @Override
-  public final void transform(byte[] block, byte[] blockAndFeedback) {
+  public final void transform(byte[] input, byte[] output) {
     // Every step below is AND, OR, XOR or AND-NOT on whole fields. So bit i of each result depends
     // only on bit i of its operands: there is no carry, shift or overflow, and each bit position
     // goes through the network independently. There are no branches or loops, so the same sequence
